@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's use-item event.
+package net.fabricmc.fabric.api.event.player;
+
+import java.util.ArrayList;
+import net.minecraft.client.Minecraft.Player;
+import net.minecraft.world.InteractionResult;
+
+public interface UseItemCallback {
+	Event EVENT = new Event();
+
+	InteractionResult interact(Player player, Object level, Object hand);
+
+	class Event extends ArrayList<UseItemCallback> {
+		public void register(UseItemCallback listener) { add(listener); }
+	}
+}
