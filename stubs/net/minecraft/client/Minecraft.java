@@ -18,10 +18,10 @@ public class Minecraft {
 	public static void main(String[] args) {
 		new PocketTunes().onInitialize();
 		new PocketTunesClient().onInitializeClient();
+		var use = UseItemCallback.EVENT.get(0);
 		for (String disc : args) {
-			var song = new JukeboxSong(new Holder<>("minecraft:music_disc." + disc));
-			var player = new Player(new ItemStack(Items.JUKEBOX, null), new ItemStack(disc, disc.equals("-") ? null : new JukeboxPlayable(new Holder<>(song))));
-			System.out.println(disc + ": " + UseItemCallback.EVENT.get(0).interact(player, null, null) + ", playing " + INSTANCE.soundManager);
+			var player = new Player(new ItemStack(Items.JUKEBOX, null), new ItemStack(disc, disc.equals("-") ? null : new JukeboxPlayable(new Holder<>(new JukeboxSong(new Holder<>("minecraft:music_disc." + disc))))));
+			System.out.println(disc + ": " + use.interact(player, new Level(true), null) + ", server " + use.interact(player, new Level(false), null) + ", playing " + INSTANCE.soundManager);
 		}
 	}
 
@@ -31,16 +31,14 @@ public class Minecraft {
 		public void stop(Object sound) { remove(sound); }
 	}
 
+	public record Level(boolean isClientSide) {}
+
 	public record Player(ItemStack getMainHandItem, ItemStack getOffhandItem) {}
 
 	public record ItemStack(Object item, Object component) {
-		public boolean is(Object item) {
-			return item.equals(this.item);
-		}
+		public boolean is(Object item) { return item.equals(this.item); }
 
-		public <T> T get(Class<T> type) {
-			return type.isInstance(component) ? type.cast(component) : null;
-		}
+		public <T> T get(Class<T> type) { return type.cast(component); }
 	}
 
 	public record Holder<T>(T value) {}

@@ -2,7 +2,5 @@
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
-	public static Identifier fromNamespaceAndPath(String namespace, String path) {
-		return new Identifier(namespace, path);
-	}
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
 }

@@ -19,7 +19,7 @@ public class PocketTunesClient implements ClientModInitializer {
 		};
 
 		UseItemCallback.EVENT.register((player, level, hand) -> {
-			if (player.getMainHandItem().is(Items.JUKEBOX)) {
+			if (level.isClientSide() && player.getMainHandItem().is(Items.JUKEBOX)) {
 				boolean didSomething = false; // only consume the use when a sound was stopped or started
 
 				// Remove current sound
