@@ -34,8 +34,8 @@ public class PocketTunesClient implements ClientModInitializer {
 				// Play new sound
 				var jukeboxPlayableComponent = player.getOffhandItem().get(DataComponents.JUKEBOX_PLAYABLE);
 				if (jukeboxPlayableComponent != null) {
-					var registyEntry = jukeboxPlayableComponent.song();
-					var resolved = registyEntry.value();
+					var registryEntry = jukeboxPlayableComponent.song();
+					var resolved = registryEntry.value();
 					var sound = resolved.soundEvent().value();
 
 					// Bound to the player so the track follows them, at full volume and normal
